@@ -1,0 +1,20 @@
+package me.veltalix.orb;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class OresAreBack implements ModInitializer {
+
+	public static final String MOD_ID = "orb";
+	/**
+	 * Named after MOD_ID, so this mod's log lines carry its id.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("[orb] init");
+	}
+}
