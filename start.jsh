@@ -1,0 +1,2 @@
+new me.veltalix.orb.OresAreBack().onInitialize()
+/exit
